@@ -1,0 +1,27 @@
+package valnovio.newbrick;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("new_brick")
+public class NewBrickMod {
+	public final NewBrickModElements elements = new NewBrickModElements();
+
+	public NewBrickMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addGenericListener(Block.class, this::registerBlocks);
+		bus.addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}
