@@ -55,7 +55,7 @@ public class NewBrickModTest {
 	}
 
 	@Test
-	public void yellowBricksBlockLight() {
+	public void yellowBricksOpacityIsFifteen() {
 		Block yellowBricks = YellowBricksBlock.block;
 		assertEquals(15, yellowBricks.func_200011_d(yellowBricks.func_176223_P(), null, null));
 	}
