@@ -38,7 +38,7 @@ public class YellowBricksBlock extends NewBrickModElements.ModElement {
 		// The item supplier reads block, so it must run after block registration has filled the
 		// holder.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BricksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BricksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
